@@ -85,10 +85,8 @@ public class main {
                         }
                         else if(intInput.equals("-1")) {
                             System.out.print("Exiting arrays");
-                            // Exits with status 1, unlike the status 0 used by "Now Exiting" in
-                            // the second arrays menu. The break after it never runs, because
-                            // System.exit does not return.
-                            System.exit(1);
+                            // The break after it never runs, because System.exit does not return.
+                            System.exit(0);
                             break;
                         }
                         else if(intInput.equals("-2")) {
@@ -138,8 +136,6 @@ public class main {
                         }
                         else if(intInput.equals("3")) {
                             System.out.print("Now Exiting.");
-                            // Status 0 here. Callers reading the exit code see a different result
-                            // than for "-1" in the first arrays menu.
                             System.exit(0);
                         }
                         else {
@@ -199,8 +195,6 @@ public class main {
                         }
                         else if(intInput.equals("-1")) {
                             System.out.println("Now Exiting");
-                            // The strings menu exits with status 0. The arrays "-1", linked list,
-                            // BST, maps and top-level "-1" paths exit with status 1.
                             System.exit(0);
                         }
                         else {
@@ -283,7 +277,7 @@ public class main {
                             // The break after System.exit never runs at runtime. It does let the
                             // compiler treat this case as able to complete normally, which would
                             // fall into case "4" if the exit call were removed.
-                            System.exit(1);
+                            System.exit(0);
                             break;
                         }
                         else {
@@ -334,8 +328,8 @@ public class main {
                             continue;
                         }
                         else if(intInput.equals("3")) {
-                            System.out.println("PRE-ORDER TRAVERSAL" +
-                                    "\n\nWe can traverse a BST pre-order recursively.\n" +
+                            System.out.println("POST-ORDER TRAVERSAL" +
+                                    "\n\nWe can traverse a BST post-order recursively.\n" +
                                     "If our node is null we return it.\nElse we recursively traverse down the left subtree, then the right subtree, then perform an action.\n" +
                                     "This can be interpreted as\n" +
                                     "postOrder(node.left)\n" +
@@ -350,13 +344,10 @@ public class main {
                             continue;
                         }
                         else if(intInput.equals("4")) {
-                            // This text, up to the closing quote, is one concatenated string. Both
-                            // "set them" and "equal" sit at the ends of adjacent pieces with no
-                            // space between them, so they print joined.
                             System.out.println("MAXIMUM DEPTH OF BST" +
                                     "\n\nIf we want to find the maximum depth of a BST, we must recursively traverse down " +
                                     "the tree. We begin by saying that if the node is null we return it.\n" +
-                                    "We then initialize two integers, left and right, and set them" +
+                                    "We then initialize two integers, left and right, and set them " +
                                     "equal to the maximum depth of the left/right subtree. When they are at the bast case of a single node, we add 1\n" +
                                     "and then make our way back up the tree adding returning the maximum height.\n");
                             System.out.println("The following are a few strategies to solving binary search trees " +
@@ -369,7 +360,7 @@ public class main {
                         }
                         else if(intInput.equals("-1")) {
                             System.out.print("Now Exiting");
-                            System.exit(1);
+                            System.exit(0);
                             break;
                         }
                         else {
@@ -417,7 +408,7 @@ public class main {
                         }
                         else if(intInput.equals("-1")) {
                             System.out.print("Now Exiting");
-                            System.exit(1);
+                            System.exit(0);
                             break;
                         }
                         else {
@@ -428,11 +419,9 @@ public class main {
                                     "\nType -1 to exit the program.");
                         }
                     }
-                // Top-level "-1" exits with status 1, the same as the "-1" choice in most
-                // submenus.
                 case "-1":
                     System.out.print("Now Exiting");
-                    System.exit(1);
+                    System.exit(0);
                     break;
             }
             // Acts as the default branch. Every valid case ends in System.exit, so only unmatched
