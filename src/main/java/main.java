@@ -85,7 +85,7 @@ public class main {
                         }
                         else if(intInput.equals("-1")) {
                             System.out.print("Exiting arrays");
-                            // The break after it never runs, because System.exit does not return.
+                            // The break after System.exit never runs, because it does not return.
                             System.exit(0);
                             break;
                         }
