@@ -6,9 +6,8 @@ import java.util.Scanner;
  */
 public class main {
     public static void main(String[] args) {
-        // One Scanner reads every line for the whole run. If input ends, nextLine throws
-        // NoSuchElementException, so the program stops with an exception rather than an exit
-        // message.
+        // One Scanner reads every line for the whole run. If input ends, the program exits quietly
+        // with status 0 before the next read.
         Scanner sc = new Scanner(System.in);
         String input;
 
@@ -22,6 +21,7 @@ public class main {
                     "\n 4. Binary Search Trees " +
                     "\n 5. Maps " +
                     "\n OR type -1 to end the program\n");
+            if(!sc.hasNextLine()) System.exit(0);
             input = sc.nextLine();
             // Choices are compared as exact strings, so " 1", "01" or "1 " match no case and count
             // as invalid. The cases have no break, but each inner loop ends only through
@@ -37,6 +37,7 @@ public class main {
                     // First arrays submenu. "-2" is the only way out of this loop without exiting
                     // the JVM; it moves on to the second arrays menu below.
                     while(true) {
+                        if(!sc.hasNextLine()) System.exit(0);
                         String intInput = sc.nextLine();
                         if(intInput.equals("1")) {
                             System.out.print("ITERATION\n" +
@@ -111,6 +112,7 @@ public class main {
                     // Second arrays menu. This loop has no break, so once here the user can leave
                     // only through option 3 and System.exit.
                     while(true) {
+                        if(!sc.hasNextLine()) System.exit(0);
                         String intInput = sc.nextLine();
                         if(intInput.equals("1")) {
                             // Points the user to the Maps topic, which is reachable only by
@@ -153,6 +155,7 @@ public class main {
                             "\nType -1 to exit the program.\n");
                     // Strings submenu. It has no back option; leaving this loop ends the program.
                     while(true) {
+                        if(!sc.hasNextLine()) System.exit(0);
                         String intInput = sc.nextLine();
                         if(intInput.equals("1")) {
                                 System.out.println("CHARACTER ARRAY " +
@@ -215,6 +218,7 @@ public class main {
                             "\nType -1 to exit the program.");
                     // Linked list submenu. "-1" is the only way out, and it ends the process.
                     while(true) {
+                        if(!sc.hasNextLine()) System.exit(0);
                         String intInput = sc.nextLine();
                         if(intInput.equals("1")) {
                             System.out.println("ITERATORS " +
@@ -300,6 +304,7 @@ public class main {
                     // Binary search tree submenu. Same shape as the others: the digits "1" to "4"
                     // show details, "-1" exits, and anything else reprints the list with an error.
                     while(true) {
+                        if(!sc.hasNextLine()) System.exit(0);
                         String intInput = sc.nextLine();
                         if(intInput.equals("1")) {
                             System.out.println("IN-ORDER TRAVERSAL " +
@@ -381,6 +386,7 @@ public class main {
                     // Maps submenu. It offers only options 1 and 2; any other digit goes to the
                     // error branch.
                     while(true) {
+                        if(!sc.hasNextLine()) System.exit(0);
                         String intInput = sc.nextLine();
                         if(intInput.equals("1")) {
                             System.out.println("KEY VALUE MAPPING " +
